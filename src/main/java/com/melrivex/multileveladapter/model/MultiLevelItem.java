@@ -19,6 +19,6 @@ public interface MultiLevelItem<R, T> {
     T getParent();
 
     boolean hasChildren();
-    void setChildren(List<T> childNotes);
+    void setChildren(List<T> children);
     List<T> getChildren();
 }
